@@ -1,0 +1,56 @@
+package com.example.hidetooltip;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.ChatScreen;
+import net.minecraft.network.chat.Component;
+
+public class HideTooltipModClient implements ClientModInitializer {
+
+    /**
+     * Edge-detect state: true while the toggle key stays down, so one press flips the mode once.
+     */
+    private boolean wasPressed = false;
+
+    @Override
+    public void onInitializeClient() {
+
+        TooltipHandler.init();
+
+        ClientTickEvents.END_CLIENT_TICK.register((Minecraft client) -> {
+
+            // Runs before the player check so the hold flag stays current even outside a world.
+            TooltipHandler.updateKeyState();
+
+            if (client.player == null) return;
+
+            if (TooltipHandler.KEY_TOGGLE_TOOLTIP == null) return;
+
+            // Skipped in chat so typing the bound letter doesn't flip the mode.
+            if (client.gui.screen() instanceof ChatScreen) return;
+
+            int keyCode = KeyMappingHelper.getBoundKeyOf(TooltipHandler.KEY_TOGGLE_TOOLTIP).getValue();
+            boolean isDown = InputConstants.isKeyDown(client.getWindow(), keyCode);
+
+            // Toggle only on the press edge, not while the key is held
+            if (isDown) {
+                if (!wasPressed) {
+                    TooltipHandler.isModeToggled = !TooltipHandler.isModeToggled;
+                    String state = TooltipHandler.isModeToggled ? "ON" : "OFF";
+                    client.gui.hud.setOverlayMessage(
+                            Component.literal("§6HideTooltip Mode: §f" + state),
+                            true
+                    );
+                    // Cleared only once the key is released.
+                    wasPressed = true;
+                }
+            } else {
+                wasPressed = false;
+            }
+        });
+    }
+}
