@@ -1,0 +1,7 @@
+// Stand-in: Fabric Loader's entrypoint.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+
+    void onInitializeClient();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the GUI drawing class.
+package net.minecraft.client.gui;
+
+public class GuiGraphicsExtractor {
+}
