@@ -1,9 +1,14 @@
 // Stand-in: the game client.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.platform.Window;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.ChatScreen;
+
+import org.lwjgl.glfw.GLFW;
 
 public class Minecraft {
 
@@ -19,5 +24,12 @@ public class Minecraft {
 
     public Window getWindow() {
         return window;
+    }
+
+    public void tick() {
+        GLFW.glfwPollEvents();
+        if (InputConstants.isKeyDown(window, GLFW.GLFW_KEY_T)) gui.screen = new ChatScreen();
+        if (InputConstants.isKeyDown(window, GLFW.GLFW_KEY_ESCAPE)) gui.screen = null;
+        ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this));
     }
 }
