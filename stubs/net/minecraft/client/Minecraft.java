@@ -1,7 +1,6 @@
 // Stand-in: the game client.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.platform.Window;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -28,8 +27,8 @@ public class Minecraft {
 
     public void tick() {
         GLFW.glfwPollEvents();
-        if (InputConstants.isKeyDown(window, GLFW.GLFW_KEY_T)) gui.screen = new ChatScreen();
-        if (InputConstants.isKeyDown(window, GLFW.GLFW_KEY_ESCAPE)) gui.screen = null;
+        if (GLFW.glfwGetKey(window.handle(), GLFW.GLFW_KEY_T) == GLFW.GLFW_PRESS) gui.screen = new ChatScreen();
+        if (GLFW.glfwGetKey(window.handle(), GLFW.GLFW_KEY_ESCAPE) == GLFW.GLFW_PRESS) gui.screen = null;
         ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this));
     }
 }

@@ -1,10 +1,7 @@
 package com.example.hidetooltip;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.network.chat.Component;
@@ -33,8 +30,7 @@ public class HideTooltipModClient implements ClientModInitializer {
             // Skipped in chat so typing the bound letter doesn't flip the mode.
             if (client.gui.screen() instanceof ChatScreen) return;
 
-            int keyCode = KeyMappingHelper.getBoundKeyOf(TooltipHandler.KEY_TOGGLE_TOOLTIP).getValue();
-            boolean isDown = InputConstants.isKeyDown(client.getWindow(), keyCode);
+            boolean isDown = TooltipHandler.KEY_TOGGLE_TOOLTIP.isDown();
 
             // Toggle only on the press edge, not while the key is held
             if (isDown) {

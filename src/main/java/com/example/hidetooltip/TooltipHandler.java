@@ -61,6 +61,7 @@ public class TooltipHandler {
         if (keyCode == -1) return true;
 
         // Polls the physical key through GLFW at draw time instead of the tick-updated flag.
-        return GLFW.glfwGetKey(handle, keyCode) == GLFW.GLFW_PRESS;
+        return (KeyMappingHelper.getBoundKeyOf(KEY_SHOW_TOOLTIP).getType() == InputConstants.Type.MOUSE
+                ? GLFW.glfwGetMouseButton(handle, keyCode) : GLFW.glfwGetKey(handle, keyCode)) == GLFW.GLFW_PRESS;
     }
 }

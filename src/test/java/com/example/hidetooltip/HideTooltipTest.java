@@ -1,12 +1,12 @@
 package com.example.hidetooltip;
 
 import static com.example.hidetooltip.TooltipHandler.*;
+import static com.mojang.blaze3d.platform.InputConstants.Type.MOUSE;
 import static org.junit.Assert.*;
 
 import net.fabricmc.loader.Knot;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.ChatScreen;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +18,7 @@ public class HideTooltipTest {
     @BeforeClass
     public static void launch() throws Exception {
         Knot.launch();
-        xdotool("keyup v", 20);
+        xdotool("mousemove 9 9 keyup v", 20);
     }
 
     static void xdotool(String command, int ticks) throws Exception {
@@ -41,7 +41,7 @@ public class HideTooltipTest {
         assertSame(toggle, KEY_TOGGLE_TOOLTIP);
         isModeToggled = false;
         pressV();
-        client.gui.screen = new ChatScreen();
+        client.gui.screen = new Object();
         pressV();
         client.gui.screen = null;
         client.player = null;
@@ -50,6 +50,11 @@ public class HideTooltipTest {
         assertEquals("§6HideTooltip Mode: §fON", client.gui.hud.lastMessage.getString());
         pressV();
         assertFalse(isModeToggled);
+        KEY_TOGGLE_TOOLTIP = new KeyMapping("", MOUSE, 0, null);
+        xdotool("mousedown 1", 2);
+        xdotool("mouseup 1", 1);
+        KEY_TOGGLE_TOOLTIP = toggle;
+        assertTrue(isModeToggled);
     }
 
     @Test
@@ -64,6 +69,10 @@ public class HideTooltipTest {
         var show = KEY_SHOW_TOOLTIP;
         KEY_SHOW_TOOLTIP = new KeyMapping("", null, -1, null);
         assertTrue(isTooltipVisible());
+        KEY_SHOW_TOOLTIP = new KeyMapping("", MOUSE, 0, null);
+        xdotool("mousedown 1", 1);
+        assertTrue(isTooltipVisible());
+        xdotool("mouseup 1", 1);
         KEY_SHOW_TOOLTIP = show;
     }
 }
