@@ -30,10 +30,8 @@ public class HideTooltipModClient implements ClientModInitializer {
             // Skipped in chat so typing the bound letter doesn't flip the mode.
             if (client.gui.screen() instanceof ChatScreen) return;
 
-            boolean isDown = TooltipHandler.KEY_TOGGLE_TOOLTIP.isDown();
-
             // Toggle only on the press edge, not while the key is held
-            if (isDown) {
+            if (TooltipHandler.KEY_TOGGLE_TOOLTIP.isDown()) {
                 if (!wasPressed) {
                     TooltipHandler.isModeToggled = !TooltipHandler.isModeToggled;
                     String state = TooltipHandler.isModeToggled ? "ON" : "OFF";
