@@ -58,7 +58,7 @@ public class TooltipHandler {
         int keyCode = KeyMappingHelper.getBoundKeyOf(KEY_SHOW_TOOLTIP).getValue();
 
         // Unbound key: never hide tooltips
-        if (keyCode == -1) return true;
+        if (keyCode == GLFW.GLFW_KEY_UNKNOWN) return true;
 
         // Polls the physical key through GLFW at draw time instead of the tick-updated flag.
         return (KeyMappingHelper.getBoundKeyOf(KEY_SHOW_TOOLTIP).getType() == InputConstants.Type.MOUSE
